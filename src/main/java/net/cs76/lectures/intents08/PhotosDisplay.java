@@ -19,7 +19,7 @@ public class PhotosDisplay extends Activity implements AdapterView.OnItemClickLi
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
     
-    GridView grid = (GridView) findViewById(R.id.gridview);
+    GridView grid = findViewById(R.id.gridview);
     grid.setAdapter(new BaseAdapter()
     {
       // The photos' ids in R run one after another, from img_2851 to img_3610.

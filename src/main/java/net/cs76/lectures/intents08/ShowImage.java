@@ -14,7 +14,7 @@ public class ShowImage extends Activity implements View.OnClickListener
     super.onCreate(savedInstanceState);
     setContentView(R.layout.single_photo);
     
-    ImageView img = (ImageView) findViewById(R.id.single_image);
+    ImageView img = findViewById(R.id.single_image);
     // The sender must put the drawable id as a long under "imageToDisplay"; the cast narrows it
     // back to a resource id.
     int resource = (int) getIntent().getExtras().getLong("imageToDisplay");

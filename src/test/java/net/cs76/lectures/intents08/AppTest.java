@@ -19,7 +19,7 @@ public class AppTest
   public void launcherShowsGridAndOpensTappedPhoto()
   {
     Activity launcher = Robolectric.buildActivity(PhotosDisplay.class).setup().get();
-    GridView grid = (GridView) launcher.findViewById(R.id.gridview);
+    GridView grid = launcher.findViewById(R.id.gridview);
     assertEquals(36, grid.getAdapter().getCount());
     assertTrue(launcher.findViewById(R.id.copynotice).isShown());
     grid.performItemClick(grid.getChildAt(7), 7, grid.getItemIdAtPosition(7));
@@ -33,7 +33,7 @@ public class AppTest
   {
     Intent intent = new Intent().putExtra("imageToDisplay", (long) R.drawable.img_3403);
     ShowImage screen = Robolectric.buildActivity(ShowImage.class, intent).setup().get();
-    ImageView img = (ImageView) screen.findViewById(R.id.single_image);
+    ImageView img = screen.findViewById(R.id.single_image);
     assertEquals(R.drawable.img_3403, shadowOf(img.getDrawable()).getCreatedFromResId());
     img.performClick();
     assertTrue(screen.isFinishing());
