@@ -17,8 +17,7 @@ public class ShowImage extends Activity implements View.OnClickListener
     ImageView img = findViewById(R.id.single_image);
     // The sender must put the drawable id as a long under "imageToDisplay"; the cast narrows it
     // back to a resource id.
-    int resource = (int) getIntent().getExtras().getLong("imageToDisplay");
-    img.setImageResource(resource);
+    img.setImageResource((int) getIntent().getExtras().getLong("imageToDisplay"));
     img.setOnClickListener(this);
   }
   
